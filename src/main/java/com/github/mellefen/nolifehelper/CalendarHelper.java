@@ -23,7 +23,7 @@ public class CalendarHelper {
 			if (date.getDayOfMonth() == 31 || isCanadianThanksgiving(date)) return true;
 			break;
 		case NOVEMBER:
-			if (isThanksgiving(date)) return true;
+			if (isAmericanThanksgiving(date)) return true;
 			break;
 		case DECEMBER:
 			if (date.getDayOfMonth() == 25) return true;
@@ -53,7 +53,7 @@ public class CalendarHelper {
 			if (date.getDayOfMonth() == 31) return "halloween";
 			if (isCanadianThanksgiving(date)) return "thanksgiving.ca";
 		case NOVEMBER:
-			if (isThanksgiving(date)) return "thanksgiving.us";
+			if (isAmericanThanksgiving(date)) return "thanksgiving.us";
 		case DECEMBER:
 			if (date.getDayOfMonth() == 25) return "christmas.eve";
 			if (date.getDayOfMonth() == 26) return "christmas.day";			
@@ -65,7 +65,7 @@ public class CalendarHelper {
 		return "none";
 	}
 
-	private static boolean isThanksgiving(LocalDate date) {
+	private static boolean isAmericanThanksgiving(LocalDate date) {
 		// Most holidays are global. Thanksgiving, however, is culture- and history-specific. 
 		// American Thanksgiving only counts when the default locale is the US.
 		if (!Locale.US.equals(Locale.getDefault())) return false; 
