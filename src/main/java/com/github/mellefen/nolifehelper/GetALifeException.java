@@ -25,8 +25,8 @@ public class GetALifeException extends CustomModLoadingErrorDisplayException {
 		
 		int yOffset = 50;
 		
-		for (String sentence : text) {
-			errorScreen.func_73732_a(fontRenderer, sentence, errorScreen.field_146294_l / 2, yOffset, 0xFFFFFF);
+		for (String line : text) {
+			errorScreen.func_73732_a(fontRenderer, line, errorScreen.field_146294_l / 2, yOffset, 0xFFFFFF);
 			yOffset += 10;
 		}
 	}
